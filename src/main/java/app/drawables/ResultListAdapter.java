@@ -21,7 +21,7 @@ import com.bjhkwy.tumm6.MainActivity;
 import com.bjhkwy.tumm6.R;
 
 /**
- * data[0] holds the result count and data[1..count] hold 1-based indexes into textGroups.
+ * data[0] holds the result count and data[1..count] hold 1-based indexes into catalogEntries.
  */
 public class ResultListAdapter extends BaseAdapter {
     public final Context context;
@@ -91,7 +91,7 @@ public class ResultListAdapter extends BaseAdapter {
         if (count == 0 || drawableIndex == 0) drawableIndex = 1;
 
         // splitBracketedParts must return at least three parts: level, title and content.
-        String[] temp = AnimationResourceTable.splitBracketedParts(AnimationResourceTable.textGroups[drawableIndex - 1]);
+        String[] temp = AnimationResourceTable.splitBracketedParts(AnimationResourceTable.catalogEntries[drawableIndex - 1]);
         String lv = temp[0];
         String title = temp[1];
         String content = temp[2];

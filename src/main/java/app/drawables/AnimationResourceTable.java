@@ -5249,8 +5249,9 @@ public static int[] fx63Frames = new int[] {
             if (layerId != 0 && intersectRegions(MainActivity.getLayerRegion(layerId)) == 1) {
                 // The area is a float so the ratio below is not truncated by integer division. A
                 // 100 x 50 selection with a 30 x 25 overlap gives 750 / 5000 = 0.15, which passes.
+                // Both are measured on the area: the overlap is maskLayout[27..30].
                 float selectionArea = MainActivity.maskLayout[4] * MainActivity.maskLayout[5];
-                if (MainActivity.cropLayout[19] * MainActivity.cropLayout[20] / selectionArea >= 0.15) {
+                if ((MainActivity.maskLayout[29] - MainActivity.maskLayout[27]) * (MainActivity.maskLayout[30] - MainActivity.maskLayout[28]) / selectionArea >= 0.15) {
                     return layerId;
                 }
             }

@@ -538,8 +538,7 @@ public class MainActivity extends Activity {
         Bitmap bitmap = layerBitmap(id);
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
-        int[] pixels = new int[width * height];
-        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        int[] pixels = pixelsOf(bitmap);
         int target = pixels[seed.y * width + seed.x];
         colorParams[21] = Color.red(target);
         colorParams[22] = Color.green(target);
@@ -549,6 +548,19 @@ public class MainActivity extends Activity {
             updateLayerBitmap(id, Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888), width, height);
             say("已填色，第" + historyTable[6] + "步");
         }
+    }
+
+    /** The current layer's picture; without one, says so and gives null. */
+    Bitmap currentPicture() {
+        Bitmap bitmap = layerBitmap(historyTable[4]);
+        if (bitmap == null) say("请先放入图片");
+        return bitmap;
+    }
+
+    static int[] pixelsOf(Bitmap bitmap) {
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        return pixels;
     }
 
     /** Takes back the current step of the current layer. */
@@ -561,8 +573,7 @@ public class MainActivity extends Activity {
                 Bitmap bitmap = layerBitmap(id);
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
-                int[] pixels = new int[width * height];
-                bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+                int[] pixels = pixelsOf(bitmap);
                 for (int i = 4; i + 1 < body.length; i += 2) pixels[body[i] - 1] = body[i + 1];
                 updateLayerBitmap(id, Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888), width, height);
                 historyTable[6]--;
@@ -575,11 +586,8 @@ public class MainActivity extends Activity {
 
     /** Fills the inside of the current layer's outline drawn in the marker colour. */
     void outlineFill() {
-        Bitmap bitmap = layerBitmap(historyTable[4]);
-        if (bitmap == null) {
-            say("请先放入图片");
-            return;
-        }
+        Bitmap bitmap = currentPicture();
+        if (bitmap == null) return;
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         int[] bounds = new int[16];
@@ -657,11 +665,8 @@ public class MainActivity extends Activity {
 
     void nextFilter() {
         int id = historyTable[4];
-        Bitmap bitmap = layerBitmap(id);
-        if (bitmap == null) {
-            say("请先放入图片");
-            return;
-        }
+        Bitmap bitmap = currentPicture();
+        if (bitmap == null) return;
         filterType = filterType % 30 + 1;
         Bitmap filtered = AnimationResourceTable.applyColorFilter(bitmap, filterType);
         updateLayerBitmap(id, filtered, filtered.getWidth(), filtered.getHeight());
@@ -670,11 +675,8 @@ public class MainActivity extends Activity {
 
     void watermark() {
         int id = historyTable[4];
-        Bitmap bitmap = layerBitmap(id);
-        if (bitmap == null) {
-            say("请先放入图片");
-            return;
-        }
+        Bitmap bitmap = currentPicture();
+        if (bitmap == null) return;
         Bitmap logo = BitmapFactory.decodeResource(getResources(), R.drawable.aa_copyright_b);
         Bitmap marked = AnimationResourceTable.composeWatermarked(bitmap, logo, 128, 0, 0, input.getText().toString());
         updateLayerBitmap(id, marked, marked.getWidth(), marked.getHeight());
@@ -683,11 +685,8 @@ public class MainActivity extends Activity {
 
     /** Saves the current layer to the album and a copy into the app folder. */
     void save() {
-        Bitmap bitmap = layerBitmap(historyTable[4]);
-        if (bitmap == null) {
-            say("请先放入图片");
-            return;
-        }
+        Bitmap bitmap = currentPicture();
+        if (bitmap == null) return;
         boolean png = bitmap.hasAlpha();
         String name = "BJK" + System.currentTimeMillis() + (png ? ".png" : ".jpg");
         AnimationResourceTable.saveBitmapToAlbum(this, bitmap, name);

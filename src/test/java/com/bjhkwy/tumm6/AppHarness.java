@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 /** Starts MainActivity and works it as a user does: buttons by their words, touches on the area. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppHarness {
+    static final int WHITE = 0xFFFFFFFF, BLUE = 0xFF0000FF;
     protected MainActivity activity;
 
     @Before
@@ -77,6 +78,15 @@ public abstract class AppHarness {
         try (FileOutputStream out = new FileOutputStream(new File(MainActivity.fileDirPath, name))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** A 20x10 picture, white on the left half and blue on the right, shown at 400x200 from y 57. */
+    protected void loadHalves() throws Exception {
+        Bitmap halves = Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888);
+        halves.eraseColor(WHITE);
+        for (int y = 0; y < 10; y++) for (int x = 10; x < 20; x++) halves.setPixel(x, y, BLUE);
+        writePicture("halves.png", halves);
+        load("halves.png");
     }
 
     /** Loads a picture of the app folder into the next slot through the file panel. */

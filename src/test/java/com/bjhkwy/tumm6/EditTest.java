@@ -16,16 +16,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J6 selection with copy, cut and trim, J7 filters, J8 watermark, J9 save. */
 public class EditTest extends AppHarness {
-    static final int WHITE = 0xFFFFFFFF, BLUE = 0xFF0000FF;
-
-    /** A 20x10 picture, white on the left half and blue on the right, shown at 400x200 from y 57. */
-    private void loadHalves() throws Exception {
-        Bitmap halves = Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888);
-        halves.eraseColor(WHITE);
-        for (int y = 0; y < 10; y++) for (int x = 10; x < 20; x++) halves.setPixel(x, y, BLUE);
-        writePicture("halves.png", halves);
-        load("halves.png");
-    }
 
     @Test
     public void aCopiedSelectionGoesIntoTheNextSlotAndACutOneLeavesAHole() throws Exception {

@@ -16,16 +16,7 @@ import org.junit.Test;
 
 /** J4 colour fill with undo, and J5 fill inside an outline. */
 public class FillTest extends AppHarness {
-    static final int WHITE = 0xFFFFFFFF, BLUE = 0xFF0000FF, MARK = 0xFF000002;
-
-    /** A 20x10 picture, white on the left half and blue on the right, shown at 400x200 from y 57. */
-    private void loadHalves() throws Exception {
-        Bitmap halves = Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888);
-        halves.eraseColor(WHITE);
-        for (int y = 0; y < 10; y++) for (int x = 10; x < 20; x++) halves.setPixel(x, y, BLUE);
-        writePicture("halves.png", halves);
-        load("halves.png");
-    }
+    static final int MARK = 0xFF000002;
 
     private void clickSwatch(int number) {
         ViewGroup root = activity.root;
@@ -81,6 +72,18 @@ public class FillTest extends AppHarness {
         click("删图层");
         assertEquals(0, MainActivity.historyTable[0]);
         assertEquals(0, MainActivity.historyTable[4]);
+    }
+
+    @Test
+    public void everyTwoHundredthStepKeepsATempPictureOfTheLayer() throws Exception {
+        loadHalves();
+        AnimationResourceTable.frameCount = 0;
+        MainActivity.historyTable[5] = 199;
+        MainActivity.historyTable[6] = 199;
+        click("填色:关");
+        touch(100, 150, 100, 150);
+        assertEquals(200, AnimationResourceTable.frameCount);
+        assertTrue(new File(MainActivity.fileDirPath, "tempT" + currentLayer() + ".png").length() > 0);
     }
 
     @Test

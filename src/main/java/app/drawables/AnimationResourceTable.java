@@ -93,10 +93,14 @@ public class AnimationResourceTable {
 	public static int[] flagValues = {2, 2, 0, 1};
 	/**
 	 * Paired by index with savedOffsetTops. Both hold 40 slots, so a slot index must stay below 40
-	 * in both.
+	 * in both. These are indexed by the slot from saveScrollPosition (1-25), and index 0 is never written.
 	 */
 	public static int[] savedFirstPositions = new int[40];
 	public static int[] savedOffsetTops = new int[40];
+	/**
+	 * Filled by cropToContent at indices 0 to 6; only index 0 is reset on every call, so indices 1
+	 * to 6 keep older values when no crop happens.
+	 */
 	public static int[] cropInfo = new int[15];
 	public static int frameCount = 0;
 	/**

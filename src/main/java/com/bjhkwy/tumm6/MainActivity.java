@@ -678,9 +678,13 @@ public class MainActivity extends Activity {
         Bitmap bitmap = currentPicture();
         if (bitmap == null) return;
         Bitmap logo = BitmapFactory.decodeResource(getResources(), R.drawable.aa_copyright_b);
-        Bitmap marked = AnimationResourceTable.composeWatermarked(bitmap, logo, 128, 0, 0, input.getText().toString());
-        updateLayerBitmap(id, marked, marked.getWidth(), marked.getHeight());
-        say("已加水印");
+        try {
+            Bitmap marked = AnimationResourceTable.composeWatermarked(bitmap, logo, 128, 0, 0, input.getText().toString());
+            updateLayerBitmap(id, marked, marked.getWidth(), marked.getHeight());
+            say("已加水印");
+        } catch (IllegalArgumentException e) {
+            say(e.getMessage());
+        }
     }
 
     /** Saves the current layer to the album and a copy into the app folder. */

@@ -61,11 +61,15 @@ public class EditTest extends AppHarness {
     }
 
     @Test
-    public void aSelectionBesideEveryLayerTakesNothing() throws Exception {
+    public void aSelectionBesideOrBarelyOnEveryLayerTakesNothing() throws Exception {
         loadHalves();
         touch(500, 400, 700, 500);
         click("复制");
         assertEquals("选区下没有图层", said());
+        touch(350, 200, 750, 500);
+        assertEquals(0, AnimationResourceTable.findDominantLayer());
+        touch(300, 150, 600, 300);
+        assertEquals(currentLayer(), AnimationResourceTable.findDominantLayer());
         assertEquals(0, activity.slots[2]);
     }
 
@@ -130,6 +134,10 @@ public class EditTest extends AppHarness {
             assertEquals(bits.charAt(k) - '0', channel & 1);
         }
         assertNull(AnimationResourceTable.composeWatermarked(marked, null, 128, 0, 0, "A"));
+        type("ABCDEFGHIJ");
+        click("水印");
+        assertEquals("Bitmap尺寸不足以嵌入水印", said());
+        assertTrue(marked == layer());
     }
 
     @Test

@@ -397,6 +397,10 @@ public class MainActivity extends Activity {
         return 0;
     }
 
+    ImageView slotView(int w) {
+        return findImageView(layoutConfig[layoutConfig[14] + w - 1]);
+    }
+
     public static ImageView findImageView(int viewId) {
         return activity().findViewById(viewId);
     }
@@ -419,7 +423,7 @@ public class MainActivity extends Activity {
         }
         MainActivity a = activity();
         a.layerBitmaps[w - 1] = bitmap;
-        findImageView(a.layoutConfig[a.layoutConfig[14] + w - 1]).setImageBitmap(bitmap);
+        a.slotView(w).setImageBitmap(bitmap);
     }
 
     /**
@@ -431,7 +435,7 @@ public class MainActivity extends Activity {
         if (w == 0) return f6;
         MainActivity a = activity();
         Bitmap bitmap = a.layerBitmaps[w - 1];
-        ImageView view = findImageView(a.layoutConfig[a.layoutConfig[14] + w - 1]);
+        ImageView view = a.slotView(w);
         ViewGroup.LayoutParams size = view.getLayoutParams();
         float scale = Math.min((float) size.width / bitmap.getWidth(), (float) size.height / bitmap.getHeight());
         int[] region = new int[32];
@@ -540,14 +544,19 @@ public class MainActivity extends Activity {
         int height = bitmap.getHeight();
         int[] pixels = pixelsOf(bitmap);
         int target = pixels[seed.y * width + seed.x];
-        colorParams[21] = Color.red(target);
-        colorParams[22] = Color.green(target);
-        colorParams[23] = Color.blue(target);
+        nearColor(target);
         AnimationResourceTable.fillRecordingHistory(pixels, new int[8 * width * height + 16], width, height, target, fillColor, seed.x, seed.y);
         if (AnimationResourceTable.saveUndoHistory() > 0) {
             updateLayerBitmap(id, Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888), width, height);
             say("已填色，第" + historyTable[6] + "步");
         }
+    }
+
+    /** The colour that isColorNear measures against. */
+    static void nearColor(int color) {
+        colorParams[21] = Color.red(color);
+        colorParams[22] = Color.green(color);
+        colorParams[23] = Color.blue(color);
     }
 
     /** The current layer's picture; without one, says so and gives null. */
@@ -598,9 +607,7 @@ public class MainActivity extends Activity {
         fillBounds = bounds;
         regionMarks = new int[width * height];
         int inside = bitmap.getPixel(bounds[6], bounds[7]);
-        colorParams[21] = Color.red(inside);
-        colorParams[22] = Color.green(inside);
-        colorParams[23] = Color.blue(inside);
+        nearColor(inside);
         Point seed = null;
         if (AnimationResourceTable.detectFillRegion(bitmap, bounds, null, null, width, height, inside, fillColor) != 0) {
             seed = new Point(seedX, seedY);
@@ -627,7 +634,7 @@ public class MainActivity extends Activity {
         slots[w] = 0;
         layerIds[w - 1] = 0;
         layerBitmaps[w - 1] = null;
-        findImageView(layoutConfig[layoutConfig[14] + w - 1]).setVisibility(View.GONE);
+        slotView(w).setVisibility(View.GONE);
         say("已删除图层");
     }
 

@@ -3278,13 +3278,13 @@ public static int[] fx63Frames = new int[] {
 
             try {
                 File f = new File(MainActivity.fileDirPath+"/recdbody");
-                RandomAccessFile file = new RandomAccessFile(f, "rw");
-                // history[2] holds the number of ints already in recdbody, so each record is
-                // appended directly after the previous one: nBlocks 1000 and length 36 write 144
-                // bytes at byte 4000, and history[2] becomes 1036.
-                file.seek(nBlocks*4);
-                file.write(b2, 0, n4);
-                file.close();
+                try (RandomAccessFile file = new RandomAccessFile(f, "rw")) {
+                    // history[2] holds the number of ints already in recdbody, so each record is
+                    // appended directly after the previous one: nBlocks 1000 and length 36 write 144
+                    // bytes at byte 4000, and history[2] becomes 1036.
+                    file.seek(nBlocks*4);
+                    file.write(b2, 0, n4);
+                }
                 Block = MainActivity.undoLength;
             } catch (IOException e){
                 Block = 0;
@@ -3360,10 +3360,10 @@ public static int[] fx63Frames = new int[] {
                 Bitmap overlay = MainActivity.layerBitmap(K);
                 try {
                     FileOutputStream fos = ctx.openFileOutput(sfp, Context.MODE_PRIVATE);
-                    overlay.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                    boolean written = overlay.compress(Bitmap.CompressFormat.PNG, 100, fos);
                     fos.flush();
                     fos.close();
-                    Toast.makeText(ctx, "操作已达" + K2 + "步，保存成临时文件tempT" +K, Toast.LENGTH_LONG).show();
+                    if (written) Toast.makeText(ctx, "操作已达" + K2 + "步，保存成临时文件tempT" +K, Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
                 }
                 frameCount = K2;
@@ -3435,7 +3435,7 @@ public static int[] fx63Frames = new int[] {
     }
 
     // 将 m_bmp 按给定透明度叠加到 bmp_file 的副本上；若 s 不为空，
-    // 把 s 每个字符的 8 位二进制依次写入第一行像素 RGB 通道的最低位
+    // 把 s 的 UTF-8 每个字节的 8 位二进制依次写入第一行像素 RGB 通道的最低位
 
     public static Bitmap composeWatermarked(Bitmap bmp_file, Bitmap m_bmp, int transparency, float x, float y, String s) {
         // Returns null when either bitmap is unusable or creation fails; callers must check.
@@ -3465,10 +3465,10 @@ public static int[] fx63Frames = new int[] {
                                                /* 插入水印 */
         if (s != null && overlay != null) {
             StringBuilder sb = new StringBuilder();
-            //将字符 -> ASCLL
-            for (char c : s.toCharArray()) {
+            //将字符 -> UTF-8 字节
+            for (byte c : s.getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
                 // 转换为二进制并补足8位
-                String a = Integer.toBinaryString(c);
+                String a = Integer.toBinaryString(c & 0xFF);
                 while (a.length() < 8) {
                     a = StringFormats.concat2("0", a);
                 }
@@ -3551,7 +3551,7 @@ public static int[] fx63Frames = new int[] {
             os = resolver.openOutputStream(uri);
             if (os != null) {
               // 使用检测到的MIME类型来确定压缩格式
-              bitmap.compress(mimeType.equals("image/jpeg") ? Bitmap.CompressFormat.JPEG : Bitmap.CompressFormat.PNG, 100, os);
+              if (!bitmap.compress(mimeType.equals("image/jpeg") ? Bitmap.CompressFormat.JPEG : Bitmap.CompressFormat.PNG, 100, os)) throw new IOException("compress failed");
               os.flush();
 
               android.content.ContentValues updateValues = new android.content.ContentValues();
@@ -3597,7 +3597,7 @@ public static int[] fx63Frames = new int[] {
         File picturesDir = new File(Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera/" + fileName);
         try (FileOutputStream fos = new FileOutputStream(picturesDir)) {
           // 使用检测到的MIME类型来确定压缩格式
-          bitmap.compress(mimeType.equals("image/jpeg") ? Bitmap.CompressFormat.JPEG : Bitmap.CompressFormat.PNG, 100, fos);
+          if (!bitmap.compress(mimeType.equals("image/jpeg") ? Bitmap.CompressFormat.JPEG : Bitmap.CompressFormat.PNG, 100, fos)) throw new IOException("compress failed");
           fos.flush();
           if (MainActivity.saveMode == 5555) {
             Toast.makeText(context, "订单号截图已保存到相册", Toast.LENGTH_LONG).show();
@@ -4303,12 +4303,12 @@ public static int[] fx63Frames = new int[] {
             File file = new File(MainActivity.fileDirPath + "/recdbody");
             // Creating the file first lets the open succeed when recdbody does not exist yet.
             file.createNewFile();
-            RandomAccessFile raf = new RandomAccessFile(file, "rw");
-            // offset counts ints, so the byte position is offset * 4.
-            raf.seek(offset * 4);
-            // A short read leaves the rest of the buffer zero, so those entries come out as 0.
-            raf.read(buffer, 0, byteLength);
-            raf.close();
+            try (RandomAccessFile raf = new RandomAccessFile(file, "rw")) {
+                // offset counts ints, so the byte position is offset * 4.
+                raf.seek(offset * 4);
+                // A short read leaves the rest of the buffer zero, so those entries come out as 0.
+                raf.read(buffer, 0, byteLength);
+            }
             for (int k = 0; k < count; k++)
             {
                 out[k] = (int) MainActivity.bytesToLong(buffer, k * 4);

@@ -5195,7 +5195,7 @@ public static int[] fx63Frames = new int[] {
             }
             // Names that start with "7hb" and are exactly 15 characters long are decided here,
             // overriding the prefix test. drawMode 2 keeps only those where
-            // nameSegmentEquals(file, 5, 7, "99") holds, and other modes keep only those where it
+            // fileNameSubstringEquals(file, 5, 7, "99") holds, and other modes keep only those where it
             // does not. In both cases a companion text file must exist.
             if (!(nameLen < 3 || !StringFormats.fileNameSubstringEquals(file, 0, 3, "7hb") || nameLen != 15))
             {
@@ -5907,67 +5907,64 @@ public static int[] fx63Frames = new int[] {
         return (int) MainActivity.readCounter(MainActivity.registrationData, StringFormats.scaleSum(index, -1, 4, 30));
     }
     /**
-     * Intersects the rectangle in MainActivity.maskLayout[2..5] (left, top, width, height) with the one
-     * read through m2 at 7..10. Touching edges count as no overlap, and the method returns 0 for
-     * that.
+     * Intersects the rectangle in MainActivity.maskLayout[2..5] (left, top, width, height) with the
+     * one read through regionValue at 7..10. Touching edges count as no overlap, and the method
+     * returns 0 for that.
      */
-    public static int intersectRegions(int[] obj) {
-        if (obj == MainActivity.f6) {
+    public static int intersectRegions(int[] region) {
+        if (region == MainActivity.noLayerRegion) {
             return 0;
         }
         int left = MainActivity.maskLayout[2];
         int top = MainActivity.maskLayout[3];
         int w = MainActivity.maskLayout[4];
         int h = MainActivity.maskLayout[5];
-        int rr = w + left;
-        int bb = h + top;
-        int pl = (int) MainActivity.m2(obj, 7);
-        int l8 = (int) MainActivity.m2(obj, 8);
-        int w8 = (int) MainActivity.m2(obj, 9);
-        int h8 = (int) MainActivity.m2(obj, 10);
-        int rr8 = w8 + pl;
-        int bb8 = h8 + l8;
-        if (rr <= pl) {
+        int right = w + left;
+        int bottom = h + top;
+        int layerLeft = (int) MainActivity.regionValue(region, 7);
+        int layerTop = (int) MainActivity.regionValue(region, 8);
+        int layerWidth = (int) MainActivity.regionValue(region, 9);
+        int layerHeight = (int) MainActivity.regionValue(region, 10);
+        int layerRight = layerWidth + layerLeft;
+        int layerBottom = layerHeight + layerTop;
+        if (right <= layerLeft) {
             return 0;
         }
-        if (left >= rr8) {
+        if (left >= layerRight) {
             return 0;
         }
         // 两矩形水平方向的交集
-        int x1 = left >= pl ? left : pl;
-        int rx = rr <= rr8 ? rr : rr8;
-        if (bb <= l8) {
+        int x1 = left >= layerLeft ? left : layerLeft;
+        int rx = right <= layerRight ? right : layerRight;
+        if (bottom <= layerTop) {
             return 0;
         }
-        if (top >= bb8) {
+        if (top >= layerBottom) {
             return 0;
         }
         // 两矩形垂直方向的交集
-        int y1 = top >= l8 ? top : l8;
-        int by = bb <= bb8 ? bb : bb8;
-        // The overlap corners are mapped through V2; the results go to l7, maskLayout[27..30] and
-        // cropLayout[17..20], and 1 is returned.
-        Point pt1 = MainActivity.V2(obj, (float) x1, (float) y1);
-        Point pt2 = MainActivity.V2(obj, (float) rx, (float) y1);
-        Point pt3 = MainActivity.V2(obj, (float) x1, (float) by);
+        int y1 = top >= layerTop ? top : layerTop;
+        int by = bottom <= layerBottom ? bottom : layerBottom;
+        // The overlap corners are mapped through toLayerPixel; the results go to overlapCorners,
+        // maskLayout[27..30] and cropLayout[17..20], and 1 is returned.
+        Point pt1 = MainActivity.toLayerPixel(region, x1, y1);
+        Point pt2 = MainActivity.toLayerPixel(region, rx, y1);
+        Point pt3 = MainActivity.toLayerPixel(region, x1, by);
         int width = (pt2.x - pt1.x) + 1;
         int height = (pt3.y - pt1.y) + 1;
         if (width != 0 && height != 0) {
-            int[] iArr8 = MainActivity.l7;
-            iArr8[2] = pt1.x;
-            iArr8[3] = pt1.y;
-            iArr8[4] = pt2.x;
-            iArr8[5] = pt2.y;
-            iArr8 = MainActivity.maskLayout;
-            iArr8[27] = x1;
-            iArr8[28] = y1;
-            iArr8[29] = rx;
-            iArr8[30] = by;
-            iArr8 = MainActivity.cropLayout;
-            iArr8[17] = pt1.x;
-            iArr8[18] = pt1.y;
-            iArr8[19] = width;
-            iArr8[20] = height;
+            MainActivity.overlapCorners[2] = pt1.x;
+            MainActivity.overlapCorners[3] = pt1.y;
+            MainActivity.overlapCorners[4] = pt2.x;
+            MainActivity.overlapCorners[5] = pt2.y;
+            MainActivity.maskLayout[27] = x1;
+            MainActivity.maskLayout[28] = y1;
+            MainActivity.maskLayout[29] = rx;
+            MainActivity.maskLayout[30] = by;
+            MainActivity.cropLayout[17] = pt1.x;
+            MainActivity.cropLayout[18] = pt1.y;
+            MainActivity.cropLayout[19] = width;
+            MainActivity.cropLayout[20] = height;
             return 1;
         }
         return 0;
@@ -5992,28 +5989,28 @@ public static int[] fx63Frames = new int[] {
         return String.format("%03d", new Object[]{Integer.valueOf(modValue)});
     }
     /**
-     * Maps MainActivity.j0 to a code from 2 to 9; the first string splits on MainActivity.E. Any
-     * other value gives 0.
+     * Maps MainActivity.functionName to a code from 2 to 9; the first string splits on
+     * MainActivity.posterKind. Any other value gives 0.
      */
     public static  int getCategoryCode(){
         int i = 0;
-        if (MainActivity.j0.equals("\u6d77\u62a5")) {
-            if (MainActivity.E ==2) {
+        if (MainActivity.functionName.equals("\u6d77\u62a5")) {
+            if (MainActivity.posterKind ==2) {
                 i = 2;
             } else {
                 i = 3;
             }
-        } else if (MainActivity.j0.equals("\u8bc1\u4ef6\u7167")) {
+        } else if (MainActivity.functionName.equals("\u8bc1\u4ef6\u7167")) {
             i = 4;
-        } else if (MainActivity.j0.equals("\u6253\u5361")) {
+        } else if (MainActivity.functionName.equals("\u6253\u5361")) {
             i = 5;
-        } else if (MainActivity.j0.equals("\u7f8e\u88c5")) {
+        } else if (MainActivity.functionName.equals("\u7f8e\u88c5")) {
             i = 6;
-        } else if (MainActivity.j0.equals("\u7f8e\u53d1")) {
+        } else if (MainActivity.functionName.equals("\u7f8e\u53d1")) {
             i = 7;
-        } else if (MainActivity.j0.equals("\u7f8e\u955c")) {
+        } else if (MainActivity.functionName.equals("\u7f8e\u955c")) {
             i = 8;
-        } else if (MainActivity.j0.equals("\u5e3d\u5b50")) {
+        } else if (MainActivity.functionName.equals("\u5e3d\u5b50")) {
             i = 9;
         }
         return i;
@@ -6030,7 +6027,7 @@ public static int[] fx63Frames = new int[] {
 
     /**
      * x, y and the box size are given on an 800-unit reference and scaled by MainActivity.screenSize.
-     * Example with e0 = 1600: x 86 becomes 172 and width 109 becomes 219. The +1 keeps a truncated
+     * Example with screenSize 1600: x 86 becomes 172 and width 109 becomes 219. The +1 keeps a truncated
      * size from reaching 0.
      */
     public static int[] buildScaledRect(int x, int y, int type) {

@@ -95,7 +95,7 @@ public class MainActivity extends Activity {
     public static int[] maskLayout = new int[32];
     /** [17..20] the overlap in layer pixels. */
     public static int[] cropLayout = new int[21];
-    public static int[] l7 = new int[6];
+    public static int[] overlapCorners = new int[6];
     public static Bitmap maskBitmap;
     public static int[] erasedPixels;
     public static int erasedLength;
@@ -104,11 +104,11 @@ public class MainActivity extends Activity {
     /** [13] file count, [14] page, [15] per page, [16] step. */
     public static int[] fileListState = new int[17];
     public static int saveMode, drawMode = 1;
-    public static String j0 = "";
-    public static int E;
+    public static String functionName = "";
+    public static int posterKind;
     public static int[] E1 = {31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
     /** The region of no layer. */
-    public static final int[] f6 = new int[32];
+    public static final int[] noLayerRegion = new int[32];
     public static int[] layerIds = new int[SLOT_COUNT];
     /** Percentages for the first 12 values of the user-defined colour matrix (filter 16). */
     public static int[] customMatrixValues = {100, 0, 0, 0, 0, 0, 100, 0, 0, 0, 0, 0};
@@ -318,12 +318,12 @@ public class MainActivity extends Activity {
         return storageMode == 2 ? new File(Environment.getExternalStorageDirectory(), "BZDrawFile") : new File(fileDirPath);
     }
 
-    // ---- J3: functions and picture slots ----
+    // ---- functions and picture slots ----
 
     void chooseFunction(String name, int picture) {
-        j0 = name;
+        functionName = name;
         if (name.equals("海报")) {
-            E = E == 2 ? 1 : 2;
+            posterKind = posterKind == 2 ? 1 : 2;
         }
         AnimationResourceTable.incrementCounter(AnimationResourceTable.getCategoryCode());
         placeInNextSlot(BitmapFactory.decodeResource(getResources(), picture));
@@ -428,11 +428,11 @@ public class MainActivity extends Activity {
 
     /**
      * Where the layer's picture shows in the area: [7..10] left, top, width, height (FIT_CENTER in
-     * its slot view), [11]/[12] picture size, [30] slot, [31] layer id; f6 for no layer.
+     * its slot view), [11]/[12] picture size, [30] slot, [31] layer id; noLayerRegion for no layer.
      */
     public static int[] getLayerRegion(int id) {
         int w = slotOf(id);
-        if (w == 0) return f6;
+        if (w == 0) return noLayerRegion;
         MainActivity a = activity();
         Bitmap bitmap = a.layerBitmaps[w - 1];
         ImageView view = a.slotView(w);
@@ -450,18 +450,18 @@ public class MainActivity extends Activity {
         return region;
     }
 
-    public static float m2(int[] region, int index) {
+    public static float regionValue(int[] region, int index) {
         return region[index];
     }
 
     /** Maps a point of the area to the pixel of the layer's picture under it. */
-    public static Point V2(int[] region, float x, float y) {
+    public static Point toLayerPixel(int[] region, float x, float y) {
         int px = (int) ((x - region[7]) * region[11] / region[9]);
         int py = (int) ((y - region[8]) * region[12] / region[10]);
         return new Point(Math.max(0, Math.min(region[11] - 1, px)), Math.max(0, Math.min(region[12] - 1, py)));
     }
 
-    // ---- J2: heart words panel ----
+    // ---- heart words panel ----
 
     void openHeartWords() {
         refreshHeartWords();
@@ -503,7 +503,7 @@ public class MainActivity extends Activity {
         panelView.setTranslationY(activity.panelState[8]);
     }
 
-    // ---- J4, J5: colour fill, undo, outline fill ----
+    // ---- colour fill, undo, outline fill ----
 
     void toggleFillTool() {
         fillTool = !fillTool;
@@ -518,10 +518,10 @@ public class MainActivity extends Activity {
             if (fillTool) {
                 for (int w = SLOT_COUNT; w >= 1; w--) {
                     int[] region = getLayerRegion(slots[w]);
-                    if (region != f6 && event.getX() >= region[7] && event.getX() < region[7] + region[9]
+                    if (region != noLayerRegion && event.getX() >= region[7] && event.getX() < region[7] + region[9]
                             && event.getY() >= region[8] && event.getY() < region[8] + region[10]) {
                         selectLayer(slots[w]);
-                        fillFrom(V2(region, event.getX(), event.getY()));
+                        fillFrom(toLayerPixel(region, event.getX(), event.getY()));
                         break;
                     }
                 }
@@ -638,7 +638,7 @@ public class MainActivity extends Activity {
         say("已删除图层");
     }
 
-    // ---- J6 to J9: selection, filters, watermark, save ----
+    // ---- selection, filters, watermark, save ----
 
     void toggleCutMode() {
         cutMode = cutMode == 1 ? 2 : 1;
@@ -710,7 +710,7 @@ public class MainActivity extends Activity {
         }
     }
 
-    // ---- J10: local files ----
+    // ---- local files ----
 
     void openFiles() {
         filePanel.setVisibility(View.VISIBLE);
@@ -770,7 +770,7 @@ public class MainActivity extends Activity {
         return new DecimalFormat("#.##").format(value);
     }
 
-    // ---- J11: registration, licence, info ----
+    // ---- registration, licence, info ----
 
     void register() {
         String serial = AnimationResourceTable.extractDigits(input.getText().toString());

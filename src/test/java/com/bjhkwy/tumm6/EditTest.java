@@ -14,7 +14,7 @@ import java.io.File;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J6 selection with copy, cut and trim, J7 filters, J8 watermark, J9 save. */
+/** Selection with copy, cut and trim, filters, watermark and save. */
 public class EditTest extends AppHarness {
 
     @Test

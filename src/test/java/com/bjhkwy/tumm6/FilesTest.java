@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J10: the file panel, its picture lists, temp files and the BZDrawFile folder. */
+/** The file panel, its picture lists, temp files and the BZDrawFile folder. */
 public class FilesTest extends AppHarness {
 
     private void write(String name, int bytes) throws Exception {

@@ -14,7 +14,7 @@ import java.io.File;
 
 import org.junit.Test;
 
-/** J4 colour fill with undo, and J5 fill inside an outline. */
+/** Colour fill with undo, and fill inside an outline. */
 public class FillTest extends AppHarness {
     static final int MARK = 0xFF000002;
 

@@ -12,7 +12,7 @@ import app.drawables.AnimationResourceTable;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J2: the heart words list with its category and scene filters and the members-only rows. */
+/** The heart words list with its category and scene filters and the members-only rows. */
 public class HeartWordsTest extends AppHarness {
 
     @Before

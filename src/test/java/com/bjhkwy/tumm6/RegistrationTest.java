@@ -10,7 +10,7 @@ import app.drawables.AnimationResourceTable;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J11: serial, licence number, checksum and info; the checks stay in force. */
+/** Serial, licence number, checksum and info; the checks stay in force. */
 public class RegistrationTest extends AppHarness {
     /** 33 digits whose mixed part is 0 and whose date is 2025-01-01, long past. */
     static final String EXPIRED = "0" + "000000" + "05000000" + "0000000000" + "20250101";

@@ -16,7 +16,7 @@ import app.drawables.AnimationResourceTable;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J1 start and J3 functions with their picture slots. */
+/** Start and the functions with their picture slots. */
 public class StartAndSlotsTest extends AppHarness {
 
     @Test
@@ -38,8 +38,8 @@ public class StartAndSlotsTest extends AppHarness {
     @Test
     public void aFunctionCountsItsUseAndRevealsItsFirstPictureInTheFirstFreeSlot() {
         click("海报");
-        assertEquals("海报", MainActivity.j0);
-        assertEquals(2, MainActivity.E);
+        assertEquals("海报", MainActivity.functionName);
+        assertEquals(2, MainActivity.posterKind);
         assertEquals(1, AnimationResourceTable.getLevelValue(2));
         int id = activity.slots[1];
         assertTrue(id != 0);
@@ -80,7 +80,7 @@ public class StartAndSlotsTest extends AppHarness {
 
     @Test
     public void thePosterFormAlternatesBetweenItsTwoCodes() {
-        MainActivity.E = 0;
+        MainActivity.posterKind = 0;
         click("海报");
         assertEquals(2, AnimationResourceTable.getCategoryCode());
         click("海报");

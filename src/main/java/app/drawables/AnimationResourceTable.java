@@ -2643,7 +2643,7 @@ public static int[] fx63Frames = new int[] {
      * changes only for colored pixels; pure red at alpha 255 gives 255 - 0.03 × 255 ≈ 247.4. Color
      * rows sum to 1.314, 1.134 and 1.451, so gray 100 becomes about 131, 113 and 145.
      */
-    public static float[] warmMatrix = new float[]{
+    public static float[] coolBoostMatrix = new float[]{
             1.438F, -0.062F, -0.062F, 0.0F, 0.0F,
             -0.122F, 1.378F, -0.122F, 0.0F, 0.0F,
             -0.016F, -0.016F, 1.483F, 0.0F, 0.0F,
@@ -2653,7 +2653,7 @@ public static int[] fx63Frames = new int[] {
      * Every output channel mixes all three inputs. Gray 100 becomes about 135, 120 and 94, with
      * red above green above blue, and white gives row sums × 255 of about 345, 307 and 239.
      */
-    public static float coolMatrix[] = new float[]{
+    public static float sepiaMatrix[] = new float[]{
             0.393F, 0.769F, 0.189F, 0.0F, 0.0F,
             0.349F, 0.686F, 0.168F, 0.0F, 0.0F,
             0.272F, 0.534F, 0.131F, 0.0F, 0.0F,
@@ -2662,7 +2662,7 @@ public static int[] fx63Frames = new int[] {
     /**
      * Only red is scaled: red 100 becomes 200, and any red above 127 yields more than 255.
      */
-    public static float exposureMatrix[] = new float[]{
+    public static float redBoostMatrix[] = new float[]{
             2.0F, 0.0F, 0.0F, 0.0F, 0.0F,
             0.0F, 1.0F, 0.0F, 0.0F, 0.0F,
             0.0F, 0.0F, 1.0F, 0.0F, 0.0F,
@@ -2671,7 +2671,7 @@ public static int[] fx63Frames = new int[] {
     /**
      * Only green is scaled, by 1.4: green 100 becomes 140.
      */
-    public static float[] speeds = new float[]{
+    public static float[] greenBoostMatrix = new float[]{
             1.0F, 0.0F, 0.0F, 0.0F, 0.0F,
             0.0F, 1.4F, 0.0F, 0.0F, 0.0F,
             0.0F, 0.0F, 1.0F, 0.0F, 0.0F,
@@ -2680,7 +2680,7 @@ public static int[] fx63Frames = new int[] {
     /**
      * Only blue is scaled, by 1.6: blue 100 becomes 160.
      */
-    public static float sharpenMatrix[] = new float[]{
+    public static float blueBoostMatrix[] = new float[]{
             1.0F, 0.0F, 0.0F, 0.0F, 0.0F,
             0.0F, 1.0F, 0.0F, 0.0F, 0.0F,
             0.0F, 0.0F, 1.6F, 0.0F, 0.0F,
@@ -2691,7 +2691,7 @@ public static int[] fx63Frames = new int[] {
      * Adds 50 to red and green with no scaling and leaves blue and alpha alone, so black becomes
      * (50, 50, 0).
      */
-    public static float angles[] = new float[]{
+    public static float yellowLiftMatrix[] = new float[]{
             1.0F, 0, 0, 0.0F, 50.0F,
             0, 1.0F, 0, 0, 50.0F,
             0, 0, 1.0F, 0, 0,
@@ -2701,7 +2701,7 @@ public static int[] fx63Frames = new int[] {
      * Each color channel becomes 255 minus itself, so 200 becomes 55 and 0 becomes 255. Applying
      * it twice restores the input, and alpha is untouched.
      */
-    public static final float[] brightenMatrix = new float[]{
+    public static final float[] invertMatrix = new float[]{
             -1.0f, 0, 0, 0.0f, 255.0f,
             0, -1.0f, 0, 0.0f, 255.0f,
             0, 0, -1.0f, 0.0f, 255.0f,
@@ -2746,7 +2746,7 @@ public static int[] fx63Frames = new int[] {
      * G = sum / 3, B = sum / 4. Gray 90 (sum 270) gives 135, 90 and 67.5, and red is never below
      * green nor green below blue.
      */
-    public static final float[] blurMatrix = new float[]{
+    public static final float[] warmMonoMatrix = new float[]{
             0.5f, 0.5f, 0.5f, 0, 0,
             0.33333333f, 0.33333333f, 0.33333333f, 0, 0,
             0.25f, 0.25f, 0.25f, 0, 0,
@@ -2769,7 +2769,7 @@ public static int[] fx63Frames = new int[] {
      * The identical rows give a gray whose weights sum to 0.8, plus 40.8, so black becomes 40.8
      * and white 244.8, and the output stays inside that band.
      */
-    public static final float[] coldMatrix = new float[]{
+    public static final float[] liftedGrayMatrix = new float[]{
             0.2f, 0.5f, 0.1f, 0, 40.8f,
             0.2f, 0.5f, 0.1f, 0, 40.8f,
             0.2f, 0.5f, 0.1f, 0, 40.8f,
@@ -2827,7 +2827,7 @@ public static int[] fx63Frames = new int[] {
     /**
      * Scales red up and green and blue down: gray 100 becomes 120, 90, 80.
      */
-    public static final float[] coolToneMatrix = new float[]{
+    public static final float[] warmToneMatrix = new float[]{
             1.2f, 0.0f, 0.0f, 0, 0,
             0.0f, 0.9f, 0.0f, 0, 0,
             0.0f, 0.0f, 0.8f, 0, 0,
@@ -3026,14 +3026,6 @@ public static int[] fx63Frames = new int[] {
 	public static float[] floatTableF;
 	public static float[] floatTableH;
 	public static float[] floatTableI;
-	public static final float[] floatTableK = fadeMatrix;
-	public static final float[] floatTableL = softLiftMatrix;
-	public static final float[] floatTableO = redTintMatrix;
-	public static final float[] floatTableP = warmTintMatrix;
-	public static final float[] floatTableQ = yellowTintMatrix;
-	public static final float[] floatTableT = extremeContrastMatrix;
-	public static final float[] floatTableV = fadeLightMatrix;
-	public static final float[] floatTableW = greenDarkenMatrix;
 	// Drawable id tables plus the license check, flood fill, undo history, file list and watermark helpers.
 
     public static boolean checkLicense() {
@@ -5263,18 +5255,7 @@ public static int[] fx63Frames = new int[] {
         return 0;
     }
 
-    public static final float[] filterMatrix28 = luminanceGrayMatrix;
-
     public static final float[] customMatrix = extremeContrastMatrix;
-
-    public static final float[] filterMatrix18 = fadeLightMatrix;
-
-    public static final float[] filterMatrix19 = greenDarkenMatrix;
-    public static final float[] filterMatrix6 = fadeMatrix;
-    public static final float[] filterMatrix7 = softLiftMatrix;
-    public static final float[] filterMatrix11 = redTintMatrix;
-    public static final float[] filterMatrix12 = warmTintMatrix;
-    public static final float[] filterMatrix13 = yellowTintMatrix;
 
     public static Bitmap applyColorFilter(Bitmap src, int filterType) {
         if (src == null || filterType == 0) return null;
@@ -5293,19 +5274,19 @@ public static int[] fx63Frames = new int[] {
         // Types 100 and 9 both select grayMatrix.
         if (filterType == 100) cm.set(grayMatrix);
 
-        if (filterType == 1) cm.set(blurMatrix);
-        if (filterType == 2) cm.set(coldMatrix);
-        if (filterType == 3) cm.set(filterMatrix3);
-        if (filterType == 4) cm.set(filterMatrix4);
+        if (filterType == 1) cm.set(warmMonoMatrix);
+        if (filterType == 2) cm.set(liftedGrayMatrix);
+        if (filterType == 3) cm.set(saturationBoostMatrix);
+        if (filterType == 4) cm.set(mutedLiftMatrix);
         if (filterType == 5) cm.set(dramaMatrix);
-        if (filterType == 6) cm.set(filterMatrix6);
-        if (filterType == 7) cm.set(filterMatrix7);
-        if (filterType == 8) cm.set(coolToneMatrix);
+        if (filterType == 6) cm.set(fadeMatrix);
+        if (filterType == 7) cm.set(softLiftMatrix);
+        if (filterType == 8) cm.set(warmToneMatrix);
         if (filterType == 9) cm.set(grayMatrix);
         if (filterType == 10) cm.set(dimMatrix);
-        if (filterType == 11) cm.set(filterMatrix11);
-        if (filterType == 12) cm.set(filterMatrix12);
-        if (filterType == 13) cm.set(filterMatrix13);
+        if (filterType == 11) cm.set(redTintMatrix);
+        if (filterType == 12) cm.set(warmTintMatrix);
+        if (filterType == 13) cm.set(yellowTintMatrix);
         if (filterType == 14) cm.set(dawnMatrix);
         if (filterType == 15) cm.set(duotoneMatrix);
         if (filterType == 16) {
@@ -5316,31 +5297,27 @@ public static int[] fx63Frames = new int[] {
             cm.set(customMatrix);
         }
         if (filterType == 17) cm.set(daylightMatrix);
-        if (filterType == 18) cm.set(filterMatrix18);
-        if (filterType == 19) cm.set(filterMatrix19);
+        if (filterType == 18) cm.set(fadeLightMatrix);
+        if (filterType == 19) cm.set(greenDarkenMatrix);
 
-        if (filterType == 20) cm.set(warmMatrix);
-        if (filterType == 21) cm.set(coolMatrix);
-        if (filterType == 22) cm.set(exposureMatrix);
-        if (filterType == 23) cm.set(speeds);
-        if (filterType == 24) cm.set(sharpenMatrix);
-        if (filterType == 25) cm.set(angles);
+        if (filterType == 20) cm.set(coolBoostMatrix);
+        if (filterType == 21) cm.set(sepiaMatrix);
+        if (filterType == 22) cm.set(redBoostMatrix);
+        if (filterType == 23) cm.set(greenBoostMatrix);
+        if (filterType == 24) cm.set(blueBoostMatrix);
+        if (filterType == 25) cm.set(yellowLiftMatrix);
 
-        if (filterType == 26) cm.set(brightenMatrix);
+        if (filterType == 26) cm.set(invertMatrix);
         if (filterType == 27) cm.set(boostMatrix);
-        if (filterType == 28) cm.set(filterMatrix28);
-        if (filterType == 29) cm.set(filterMatrix29);
-        if (filterType == 30) cm.set(filterMatrix30);
+        if (filterType == 28) cm.set(luminanceGrayMatrix);
+        if (filterType == 29) cm.set(redGreenSwapMatrix);
+        if (filterType == 30) cm.set(contrastGrayMatrix);
 
         paint.setColorFilter(new ColorMatrixColorFilter(cm));
         canvas.drawBitmap(src, 0.0F, 0.0F, paint);
 
         return dest;
     }
-    public static final float[] filterMatrix29 = redGreenSwapMatrix;
-    public static final float[] filterMatrix30 = contrastGrayMatrix;
-    public static final float[] filterMatrix3 = saturationBoostMatrix;
-    public static final float[] filterMatrix4 = mutedLiftMatrix;
 	/*
 	 * Static helpers over fixed tables; cropInfo and MainActivity.fileCount are shared static state written by
  * the methods below, so calls from different threads would overwrite each other's results.

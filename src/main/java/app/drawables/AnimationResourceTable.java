@@ -385,11 +385,7 @@ public class AnimationResourceTable {
     	R.drawable.bb_usebd9_5
 	};
 	
-	/**
-	 * Named drawables10 but holds the bb_usebd10 IDs. Code that walks the usebd series by name has
-	 * to include this field as it is named.
-	 */
-	public static int[] drawables10 = new int[] {
+	public static int[] usebd10Frames = new int[] {
         R.drawable.bb_usebd10_1,
         R.drawable.bb_usebd10_2,
         R.drawable.bb_usebd10_3
@@ -454,10 +450,7 @@ public class AnimationResourceTable {
     	R.drawable.bb_usebd16_9
 	};
 	
-	/**
-	 * Named drawables17 but holds the bb_usebd17 IDs. It has 4 entries.
-	 */
-	public static int[] drawables17 = new int[] {
+	public static int[] usebd17Frames = new int[] {
         R.drawable.bb_usebd17_1,
         R.drawable.bb_usebd17_2,
         R.drawable.bb_usebd17_3,
@@ -3056,7 +3049,6 @@ public static int[] fx63Frames = new int[] {
     public static int fillRegion(int[] pixels, int[] a, int x, int y, int targetColor, int fillColor, int seedX, int seedY) {
         int K, i, LL;
         MainActivity.markColor = Color.argb(255, 0,0,0);
-        Context ctx = MainActivity.context;
 
         MainActivity.filledCount = 0;
         // fillBackup covers every pixel; offsets the fill never touches stay 0.
@@ -3140,8 +3132,7 @@ public static int[] fx63Frames = new int[] {
 
         // From index 4 the record holds two ints per filled pixel, so the buffer must hold 2*x*y
         // ints plus the header: 100x50 needs 10004.
-        int[] tp = new int[x * 2*y + 10]; // 为了安全多分配一些
-        MainActivity.undoRecord = tp;
+        MainActivity.undoRecord = new int[x * 2*y + 10]; // 为了安全多分配一些
         MainActivity.undoRecord[0] = 2;
 
         // saveUndoHistory treats a length of 4 or less as "nothing filled", so the header size
@@ -3283,7 +3274,6 @@ public static int[] fx63Frames = new int[] {
             }
         }
 
-        ctx = MainActivity.context;
         if (Block > 0) {
             ++history[1]; // 操作次数+1
             history[2] += MainActivity.undoLength; // 累加长度
@@ -3306,7 +3296,6 @@ public static int[] fx63Frames = new int[] {
         if (K1 >= K2) {
 
             for (int i=0; i<MAX_BLOCK_N; ++i) {
-                ctx = MainActivity.context;
                 int k = i * 5 + 10;
                 if ((K == history[k + 0]) && (history[k + 1] >= K2)) {
                     history[k + 0] = 0;
@@ -3347,7 +3336,6 @@ public static int[] fx63Frames = new int[] {
           // The 20-step distance keeps undo and redo around a multiple of 200 from saving the same
           // picture again; frameCount is updated even when the save fails.
           if (Math.abs(frameCount -K2) > 20) {
-                ctx = MainActivity.context;
                 String sfp = StringFormats.concatWithInt("tempT",K, ".png");
                 Bitmap overlay = MainActivity.layerBitmap(K);
                 try {
@@ -3385,7 +3373,6 @@ public static int[] fx63Frames = new int[] {
             File f = new File(MainActivity.fileDirPath + "/" + fn);
             if (MainActivity.storageMode == 2) {
                 StringBuilder builder = StringFormats.newBuilder("/");
-                Context ctx = MainActivity.context;
                 String n_ = builder.append("BZDrawFile").append("/").append(fn).toString();
                 f = new File(Environment.getExternalStorageDirectory(), n_);
             }
@@ -3409,7 +3396,6 @@ public static int[] fx63Frames = new int[] {
         if (MainActivity.storageMode == 2) {
             left = 314;
             StringBuilder builder = new StringBuilder();
-            Context ctx = MainActivity.context;
             K = StringFormats.appendIntAndText(builder.append("BZDrawFile").append(":"), MainActivity.fileListState[13], "");
             j = K.length();
         } else {
@@ -3716,12 +3702,6 @@ public static int[] fx63Frames = new int[] {
         if (mode == 11) {
             // 此模式只累加进度值，不生成位图
             try {
-                if (origin.x + cropWidth > bitmap.getWidth()) {
-                    bitmap.getWidth();
-                }
-                if (origin.y + cropHeight > bitmap.getHeight()) {
-                    bitmap.getHeight();
-                }
                 MainActivity.progressValues[2] += 20;
                 return null;
             } catch (OutOfMemoryError ex) {
@@ -3912,11 +3892,10 @@ public static int[] fx63Frames = new int[] {
                 }
                 ++row;
             }
-            Bitmap erased = null;
+            Bitmap erased;
             try {
-                Bitmap created = Bitmap.createBitmap(fullWidth, fullHeight, Bitmap.Config.ARGB_8888);
-                created.setPixels(pixels, 0, fullWidth, 0, 0, fullWidth, fullHeight);
-                erased = created;
+                erased = Bitmap.createBitmap(fullWidth, fullHeight, Bitmap.Config.ARGB_8888);
+                erased.setPixels(pixels, 0, fullWidth, 0, 0, fullWidth, fullHeight);
             } catch (Exception e) {
                 MainActivity.errorCount++;
                 return null;
@@ -4132,7 +4111,6 @@ public static int[] fx63Frames = new int[] {
     /** Copies a file from the data directory into BZDrawFile on external storage; returns its length, 0 if missing, 2 on I/O error. */
     public static int copyToDrawFolder(String name) throws IOException
     {
-        Context context = MainActivity.context;
         String sourcePath = MainActivity.fileDirPath + "/" + name;
         File source = new File(sourcePath);
         int length;
@@ -4151,7 +4129,6 @@ public static int[] fx63Frames = new int[] {
         }
         String targetPath = StringFormats.concat4("/", "BZDrawFile", "/", name);
         File target = new File(Environment.getExternalStorageDirectory(), targetPath);
-        target.getAbsolutePath();
         // createNewFile is outside the try, so a failure here is thrown to the caller as
         // IOException instead of returning 2.
         target.createNewFile();
@@ -4489,7 +4466,6 @@ public static int[] fx63Frames = new int[] {
         // Records sit at 10 + 5n. One is kept only when both of its first two ints are non-zero.
         for (int n = 0; n < count; n++)
         {
-            Context context = MainActivity.context;
             int base = n * 5 + 10;
             int[] records = MainActivity.historyTable;
             if (records[base] != 0 && records[base + 1] != 0)
@@ -4560,25 +4536,25 @@ public static int[] fx63Frames = new int[] {
         // For example, "00F" has one significant digit and returns 15.
         if (digits == 1)
         {
-            return bytes[start] - 0;
+            return bytes[start];
         }
         int high;
         byte last;
         // For example, "1A" gives 1 * 16 + 10 = 26.
         if (digits == 2)
         {
-            high = (bytes[start] - 0) * 16;
+            high = bytes[start] * 16;
             last = bytes[start + 1];
         }
         else if (digits == 3)
         {
-            int value = (bytes[start] - 0) * 256;
+            int value = bytes[start] * 256;
             high = StringFormats.scaleDiff(bytes[start + 1], 0, 16, value);
             last = bytes[start + 2];
         }
         else if (digits == 4)
         {
-            int value = (bytes[start] - 0) * 4096;
+            int value = bytes[start] * 4096;
             int value2 = StringFormats.scaleDiff(bytes[start + 1], 0, 256, value);
             high = StringFormats.scaleDiff(bytes[start + 2], 0, 16, value2);
             last = bytes[start + 3];
@@ -4589,7 +4565,7 @@ public static int[] fx63Frames = new int[] {
             {
                 if (digits == 6)
                 {
-                    int value = (bytes[start + 0] - 0) * 1048576;
+                    int value = bytes[start] * 1048576;
                     int value2 = StringFormats.scaleDiff(bytes[start + 1], 0, 65536, value);
                     int value3 = StringFormats.scaleDiff(bytes[start + 2], 0, 4096, value2);
                     int value4 = StringFormats.scaleDiff(bytes[start + 3], 0, 256, value3);
@@ -4598,7 +4574,7 @@ public static int[] fx63Frames = new int[] {
                 }
                 if (digits == 7)
                 {
-                    int value = (bytes[start + 0] - 0) * 16777216;
+                    int value = bytes[start] * 16777216;
                     int value2 = StringFormats.scaleDiff(bytes[start + 1], 0, 1048576, value);
                     int value3 = StringFormats.scaleDiff(bytes[start + 2], 0, 65536, value2);
                     int value4 = StringFormats.scaleDiff(bytes[start + 3], 0, 4096, value3);
@@ -4608,7 +4584,7 @@ public static int[] fx63Frames = new int[] {
                 }
                 if (digits == 8)
                 {
-                    int value = (bytes[start + 0] - 0) * 268435456;
+                    int value = bytes[start] * 268435456;
                     int value2 = StringFormats.scaleDiff(bytes[start + 1], 0, 16777216, value);
                     int value3 = StringFormats.scaleDiff(bytes[start + 2], 0, 1048576, value2);
                     int value4 = StringFormats.scaleDiff(bytes[start + 3], 0, 65536, value3);
@@ -4620,13 +4596,13 @@ public static int[] fx63Frames = new int[] {
                 // More than 8 significant digits returns 0.
                 return 0;
             }
-            int value = (bytes[start] - 0) * 65536;
+            int value = bytes[start] * 65536;
             int value2 = StringFormats.scaleDiff(bytes[start + 1], 0, 4096, value);
             int value3 = StringFormats.scaleDiff(bytes[start + 2], 0, 256, value2);
             high = StringFormats.scaleDiff(bytes[start + 3], 0, 16, value3);
             last = bytes[start + 4];
         }
-        return high + last - 0;
+        return high + last;
     }
 
     /** Remembers the list's scroll position for the given screen. */
@@ -4864,8 +4840,7 @@ public static int[] fx63Frames = new int[] {
             return 0;
         }
 
-        int color = (MainActivity.colorValues[13] - 16777216);
-        int backColorInt = color;
+        int backColorInt = (MainActivity.colorValues[13] - 16777216);
 
         int xwd = xyzArray[4] - xyzArray[2];
         int ywd = xyzArray[5] - xyzArray[3];
@@ -5137,7 +5112,6 @@ public static int[] fx63Frames = new int[] {
             // Every entry is listed, directories included, and the count is also copied into
             // fileListState[13].
             for (File file : files) {
-                int nameLen = file.getName().length();
                 MainActivity.fileNames.add(file.getName());
                 MainActivity.fileCount++;
             }
@@ -5198,7 +5172,7 @@ public static int[] fx63Frames = new int[] {
                         String fname = file.getName();
                         // The companion text name drops the last character before the final dot,
                         // so "7hb0199000A.png" needs "7hb0199000.txt".
-                        String textName = fname.substring(0, fname.lastIndexOf(46) - 1) + ".txt";
+                        String textName = fname.substring(0, fname.lastIndexOf('.') - 1) + ".txt";
                         if (!MainActivity.fileExists(textName)) {
                             match = false;
                         } else {
@@ -5210,7 +5184,7 @@ public static int[] fx63Frames = new int[] {
                         match = false;
                     } else {
                         String fname = file.getName();
-                        String textName = fname.substring(0, fname.lastIndexOf(46) - 1) + ".txt";
+                        String textName = fname.substring(0, fname.lastIndexOf('.') - 1) + ".txt";
                         if (!MainActivity.fileExists(textName)) {
                             match = false;
                         } else {
@@ -5378,9 +5352,7 @@ public static int[] fx63Frames = new int[] {
             });
         }
         if (files != null) {
-            File fileNext ;
-            for (File file2 : files) {
-                fileNext = file2;
+            for (File fileNext : files) {
                 filename = fileNext.getName();
                 formatFxCnt = 0;
                 formatBfxCnt =0;
@@ -5509,14 +5481,10 @@ public static int[] fx63Frames = new int[] {
      */
     public static String[] parseCountAndName(String filename) {
         int result ;
-        int startPos;
-        int stopPos;
         String selectStr = String.valueOf(filename.split("\\|").length);
-        result = filename.indexOf(124);
+        result = filename.indexOf('|');
         if (result != -1) {
-            startPos = 0;
-            stopPos = result;
-            return new String[]{selectStr, filename.substring(startPos, stopPos)};
+            return new String[]{selectStr, filename.substring(0, result)};
         }
         return new String[]{selectStr, filename};
     }
@@ -5552,17 +5520,16 @@ public static int[] fx63Frames = new int[] {
             });
         }
         if (files != null) {
-            for (File file2 : files) {
-                int i2=0;
-                File fileNext = file2;
+            for (File fileNext : files) {
+                int matched=0;
                 filename = fileNext.getName();
                 int filesCnt = filename.length();
                 if (filesCnt >= 3) {
                     if (StringFormats.fileNameSubstringEquals(fileNext, 0, 3, "QUN")) {
-                        i2 = 1;
+                        matched = 1;
                     }
                 }
-                if (i2 != 0) {
+                if (matched != 0) {
                     filename = getFileExtension(fileNext.getName());
                     if (filename.equals("png") || filename.equals("jpg")) {
                         filesArray.add(fileNext.getName());
@@ -5577,18 +5544,18 @@ public static int[] fx63Frames = new int[] {
      * Counts UTF-16 units in U+4E00 to U+9FFF as the first value and every other unit as the
      * second. A character outside the BMP counts as two in the second value.
      */
-    public static int[] countChineseChars(String filename) {
-        int filesCnt = 0;
-        int len = filename.length();
+    public static int[] countChineseChars(String text) {
+        int index = 0;
+        int len = text.length();
         int chineseCnt =0,letterCnt =0;
-        while (filesCnt < len) {
-            char temp = (char) filename.charAt(filesCnt);
+        while (index < len) {
+            char temp = text.charAt(index);
             if (temp >= '\u4e00' && temp <= '\u9fff')  {
                 chineseCnt++;
             } else {
                 letterCnt++;
             }
-            filesCnt++;
+            index++;
         }
         return new int[]{chineseCnt, letterCnt};
     }
@@ -5600,15 +5567,15 @@ public static int[] fx63Frames = new int[] {
     public static String[] splitBracketedParts(String beforeStr) {
         int a=0,b=0,c=0,d=0,e=0;
         String[] strs = new String[3];
-        a = beforeStr.indexOf(40);
-        b = beforeStr.indexOf(41);
+        a = beforeStr.indexOf('(');
+        b = beforeStr.indexOf(')');
         if (!(a == -1 || b == -1 || a >= b)) {
             strs[0] = beforeStr.substring(a + 1, b);
         } else {
             strs[0] = "";
         }
-        c = beforeStr.indexOf(91);
-        d = beforeStr.indexOf(93);
+        c = beforeStr.indexOf('[');
+        d = beforeStr.indexOf(']');
         if (!(c == -1 || d == -1 || c >= d)) {
             strs[1] = beforeStr.substring(c + 1, d);
         } else {
@@ -5616,7 +5583,7 @@ public static int[] fx63Frames = new int[] {
         }
         // The tail is taken after the first ']' even when no '[' precedes it; a ']' at the very
         // end leaves the tail "".
-        e = beforeStr.indexOf(93) + 1;
+        e = beforeStr.indexOf(']') + 1;
         if (e <= 0 || e >= beforeStr.length()) {
             strs[2] = "";
         } else {
@@ -5802,9 +5769,9 @@ public static int[] fx63Frames = new int[] {
         int totalPixelsCnt = w * h;
         int i;
         int x,y,pixel,colorPixelEqu = 0;
-        int[] k = new int[totalPixelsCnt];
-        srcBitmap.getPixels(k, 0, w, 0, 0, w, h);
-        Point leftPoint=new Point(),topPoint=new Point(),rightPoint=new Point(),bottomPoint = new Point();;
+        int[] pixels = new int[totalPixelsCnt];
+        srcBitmap.getPixels(pixels, 0, w, 0, 0, w, h);
+        Point leftPoint=new Point(),topPoint=new Point(),rightPoint=new Point(),bottomPoint = new Point();
         int min_x = 16777215;
         int min_y = 16777215;
         int max_x=0;
@@ -5812,7 +5779,7 @@ public static int[] fx63Frames = new int[] {
         int sum_x = 0;
         int sum_y=0;
         for (i = 0; i < totalPixelsCnt; i++) {
-            pixel = k[i];
+            pixel = pixels[i];
             pixel &= 16777215;
             if (pixel == color) {
                 x = i % w;
@@ -6011,7 +5978,6 @@ public static int[] fx63Frames = new int[] {
         float width, height;
         float refSize = 800;
         float Rate = MainActivity.screenSize;
-        Context context = MainActivity.context;
 
         float x2 = ((x * Rate) / refSize);
         float y2 = ((y * Rate) / refSize);

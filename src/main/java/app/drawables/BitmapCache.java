@@ -35,11 +35,11 @@ public class BitmapCache {
     public void preload() {
         // Names already cached are not replaced. A failed put counts as both failed and loaded,
         // and loadedBitmapBytes includes bitmaps that were never stored.
-        String temp[] = AnimationResourceTable.resourceNames;
-        int s = temp.length;
-        for (int i = 1; i <= s; i++)
+        String names[] = AnimationResourceTable.resourceNames;
+        int count = names.length;
+        for (int i = 1; i <= count; i++)
             try {
-                String resourceName = temp[i - 1];
+                String resourceName = names[i - 1];
                 Resources res = context.getResources();
                 int resId=res.getIdentifier(resourceName, "drawable", context.getPackageName());
                 Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(),resId);

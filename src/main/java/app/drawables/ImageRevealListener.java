@@ -29,21 +29,21 @@ public class ImageRevealListener implements Animator.AnimatorListener {
             int t = activity.slots[0];
             int w = 1;
             for (; w <= t && activity.slots[w] != 0; w++) ;
-            int ims2 = activity.layoutConfig[activity.layoutConfig[14] + w - 1];
+            int slotViewId = activity.layoutConfig[activity.layoutConfig[14] + w - 1];
 
-            ImageView newshow = MainActivity.findImageView(ims2);
+            ImageView slotView = MainActivity.findImageView(slotViewId);
             // Sizes are per-mille of the area. For example, 500 on an 800 px area gives 400 px.
-            activity.resizeView(newshow,
+            activity.resizeView(slotView,
                     activity.layoutConfig[4] * MainActivity.areaWidth / 1000,
                     activity.layoutConfig[5] * MainActivity.areaHeight / 1000);
 
-            newshow.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            newshow.setImageBitmap(activity.pendingBitmap);
+            slotView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+            slotView.setImageBitmap(activity.pendingBitmap);
 
             // 消除颜色
-            newshow.clearColorFilter();
+            slotView.clearColorFilter();
 
-            activity.showImageView(newshow);
+            activity.showImageView(slotView);
             activity.slots[w] = activity.pendingImageId;
             activity.applySlot(activity.slots[w]);
             activity.pendingImageState = 0;

@@ -73,9 +73,9 @@ public class ResultListAdapter extends BaseAdapter {
         if (convertView == null) {
             view = LayoutInflater.from(context).inflate(R.layout.item_layout, parent, false);
             holder = new ViewHolder();
-            holder.listImg = (ImageView) view.findViewById(R.id.imageView);
+            holder.listImg = view.findViewById(R.id.imageView);
             holder.text1 = view.findViewById(R.id.text1);
-            holder.text2 = view.findViewById(com.alipay.sdk.R.id.text2);
+            holder.text2 = view.findViewById(R.id.text2);
             view.setTag(holder);
         } else {
             view = convertView;
@@ -91,10 +91,10 @@ public class ResultListAdapter extends BaseAdapter {
         if (count == 0 || drawableIndex == 0) drawableIndex = 1;
 
         // splitBracketedParts must return at least three parts: level, title and content.
-        String[] temp = AnimationResourceTable.splitBracketedParts(AnimationResourceTable.catalogEntries[drawableIndex - 1]);
-        String lv = temp[0];
-        String title = temp[1];
-        String content = temp[2];
+        String[] parts = AnimationResourceTable.splitBracketedParts(AnimationResourceTable.catalogEntries[drawableIndex - 1]);
+        String lv = parts[0];
+        String title = parts[1];
+        String content = parts[2];
 
         // From the 21st row on, non-members (memberLevel other than 600) see a notice. Its
         // 17-character prefix is removed by the substring(17) cut below, which leaves only the
@@ -143,9 +143,9 @@ public class ResultListAdapter extends BaseAdapter {
             if (title.equals("")) {
                 preName = StringFormats.newBuilder(preName).append("[全部]").toString();
             } else {
-                String[] const01 = AnimationResourceTable.parseCountAndName(title);
-                preName += '[' + String.valueOf(const01[1]);
-                preName = (Integer.parseInt(const01[0]) == 1)
+                String[] countAndName = AnimationResourceTable.parseCountAndName(title);
+                preName += '[' + countAndName[1];
+                preName = (Integer.parseInt(countAndName[0]) == 1)
                         ? StringFormats.concat2(preName, "]")
                         : StringFormats.newBuilder(preName).append("~]").toString();
             }
@@ -157,9 +157,9 @@ public class ResultListAdapter extends BaseAdapter {
         config2 = AnimationResourceTable.itemNames[config - 1];
         if (config == 1) {
             if (!lv.equals("")) {
-                String[] const02 = AnimationResourceTable.parseCountAndName(lv);
-                preName += '(' + String.valueOf(const02[1]);
-                preName = (Integer.parseInt(const02[0]) == 1)
+                String[] countAndName = AnimationResourceTable.parseCountAndName(lv);
+                preName += '(' + countAndName[1];
+                preName = (Integer.parseInt(countAndName[0]) == 1)
                         ? (new StringBuilder()).append(preName).append(")").toString()
                         : (new StringBuilder()).append(preName).append("~)").toString();
             } else {
@@ -175,10 +175,10 @@ public class ResultListAdapter extends BaseAdapter {
             yStart += 12;
         }
 
-        int[] ttname = AnimationResourceTable.countChineseChars(preName);
-        // ttname[0] is weighted double and ttname[1] single. For example, 4 and 3 give 11 units,
-        // so the width is fontH * (11 / 2 + 1) = 6 * fontH, centred on xCenter.
-        int titleLen = ttname[0] * 2 + ttname[1];
+        int[] charCounts = AnimationResourceTable.countChineseChars(preName);
+        // charCounts[0] is weighted double and charCounts[1] single. For example, 4 and 3 give 11
+        // units, so the width is fontH * (11 / 2 + 1) = 6 * fontH, centred on xCenter.
+        int titleLen = charCounts[0] * 2 + charCounts[1];
         titleLen = fontH * (titleLen / 2 + 1);
         int xStart2 = xCenter - titleLen / 2;
         RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(titleLen, yLength); // w,h
@@ -265,8 +265,8 @@ public class ResultListAdapter extends BaseAdapter {
         holder.text2.setLineSpacing(lineSpacing, 1);
         // Size scales with screen width against 1080 px. Size 15 on a 1080 px screen gives 48.75
         // px.
-        float ttyl = (3.25f * MainActivity.screenWidth / 1080.0f) * fontSize;
-        holder.text2.setTextSize(TypedValue.COMPLEX_UNIT_PX, ttyl);
+        float textSize = (3.25f * MainActivity.screenWidth / 1080.0f) * fontSize;
+        holder.text2.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         holder.text2.setText(content2);
         // Alpha 0 makes this background fully transparent.
         holder.text2.setBackgroundColor(Color.argb(0, 255, 0, 0));

@@ -5161,8 +5161,8 @@ public static int[] fx63Frames = new int[] {
             }
             // Names that start with "7hb" and are exactly 15 characters long are decided here,
             // overriding the prefix test. drawMode 2 keeps only those where
-            // fileNameSubstringEquals(file, 5, 7, "99") holds, and other modes keep only those where it
-            // does not. In both cases a companion text file must exist.
+            // fileNameSubstringEquals(file, 5, 7, "99") holds, and other modes keep only those
+            // where it does not. In both cases a companion text file must exist.
             if (!(nameLen < 3 || !StringFormats.fileNameSubstringEquals(file, 0, 3, "7hb") || nameLen != 15))
             {
                 if (MainActivity.drawMode == 2) {

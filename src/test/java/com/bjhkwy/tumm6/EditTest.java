@@ -100,10 +100,10 @@ public class EditTest extends AppHarness {
         loadHalves();
         click("滤镜");
         assertEquals("滤镜 1", said());
-        int blurred = layer().getPixel(0, 0);
-        assertEquals(255, Color.red(blurred));
-        assertEquals(255, Color.green(blurred));
-        assertTrue(Math.abs(Color.blue(blurred) - 191) <= 1);
+        int mono = layer().getPixel(0, 0);
+        assertEquals(255, Color.red(mono));
+        assertEquals(255, Color.green(mono));
+        assertTrue(Math.abs(Color.blue(mono) - 191) <= 1);
         click("滤镜");
         assertEquals("滤镜 2", said());
     }
